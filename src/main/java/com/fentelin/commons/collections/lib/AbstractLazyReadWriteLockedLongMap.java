@@ -3,11 +3,6 @@ package com.fentelin.commons.collections.lib;
 import com.fentelin.commons.misc.lib.object.Tuple;
 import com.fentelin.commons.misc.lib.object.Tuple2;
 
-import gnu.trove.map.hash.TLongObjectHashMap;
-
-import java.util.concurrent.locks.ReadWriteLock;
-import java.util.concurrent.locks.ReentrantReadWriteLock;
-
 /**
  * This is a helper to implement a lazy map where values are lazily created and only removed when predicate is satisfied.
  *
@@ -16,9 +11,6 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * @param <GET> The single result from get method
  */
 public abstract class AbstractLazyReadWriteLockedLongMap<V, T, GET> extends ReadWriteLockedLongMap<V> {
-    
-    private final TLongObjectHashMap<V> map = new TLongObjectHashMap<>();
-    private final ReadWriteLock lock = new ReentrantReadWriteLock();
     
     /**
      * @param ref The id of the resource to get

@@ -12,11 +12,11 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  */
 public class ReadWriteLockedLongMap<V> {
 
-    private final TLongObjectHashMap<V> map = new TLongObjectHashMap<>();
+    protected final TLongObjectHashMap<V> map = new TLongObjectHashMap<>();
     /**
      * One lock guards every access, since TLongObjectHashMap is not synchronized itself.
      */
-    private final ReadWriteLock lock = new ReentrantReadWriteLock();
+    protected final ReadWriteLock lock = new ReentrantReadWriteLock();
 
     /**
      * Returns null when ref has no entry.
