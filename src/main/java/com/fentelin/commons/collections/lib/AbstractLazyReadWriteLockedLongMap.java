@@ -75,6 +75,9 @@ public abstract class AbstractLazyReadWriteLockedLongMap<V, T, GET> extends Read
             // Taking the entry out and putting it back happen under one write lock, so no reader
             // sees the gap.
             final V v = map.remove(ref);
+            if (v == null) {
+                return false; // nothing is stored under ref, so nothing is removed
+            }
             if (shouldRemove(v)) {
                 return true;
             } else {

@@ -88,6 +88,8 @@ class AbstractLazyReadWriteLockedLongMapTest {
         r.idle = true;
         assertTrue(map.tryRemove(1L));
         assertNull(map.get(1L));
+        // with no entry left, shouldRemove is not asked and nothing is removed
+        assertFalse(map.tryRemove(1L));
         map.getOrCreate(1L, "b");
         assertEquals(2, map.creates.get());
     }
