@@ -24,11 +24,7 @@ public class ReadWriteLockedLongMap<V> {
     public final V get(long ref) {
         lock.readLock().lock();
         try {
-            final V v = map.get(ref);
-            if (v == null) {
-                return null;
-            }
-            return v;
+            return map.get(ref);
         } finally {
             lock.readLock().unlock();
         }
