@@ -89,13 +89,13 @@ public abstract class AbstractLazyReadWriteLockedLongMap<V, T, GET> extends Read
         }
     }
     
-    protected abstract Tuple2<V, GET> create(T m);
+    protected abstract Tuple2<V, GET> create(T ctx);
     
-    protected GET existing(V m, T t) {
+    protected GET existing(V v, T ctx) {
         return null;
     }
     
-    protected boolean shouldRemove(V m) {
+    protected boolean shouldRemove(V v) {
         return true;
     }
 }
